@@ -29,21 +29,19 @@ public class HcxxApplication extends Application {
         // get null otherwise.
         act = this;
         initVivoUnionSDK();
+        initVivoAD();
     }
 
 
     /**
-     * Returns at once when agreement is already stored, so the config below is only built with the
-     * pass-privacy flag false.
+     * Sets the union SDK up with the stored privacy choice.
      */
     public void initVivoUnionSDK(){
         boolean isPass = userIsAgreeProtocol();
-        if(isPass) {
-            return;
-        }
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo configInfo = new VivoConfigInfo();
         configInfo.setPassPrivacy(isPass);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, configInfo);
     }
 
     /**
