@@ -48,8 +48,7 @@ public class HcxxApplication extends Application {
      * Reads the stored agreement flag; valid only after onCreate has set act.
      */
     public  static boolean userIsAgreeProtocol(){
-        SharedInfoService sharedInfoService = SharedInfoService.getInstance(act);
-        return sharedInfoService.getIsAgreeProtocol();
+        return SharedInfoService.getInstance(act).getIsAgreeProtocol();
     }
     /**
      * Notifies the union SDK first, then stores the flag so later launches see the agreement
