@@ -56,7 +56,7 @@ public class HcxxApplication extends Application {
      */
     public  static void  userAgreeProtocol(){
         VivoUnionSDK.onPrivacyAgreed(act);
-        SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(act).setIsAgreeProtocol(true);
     }
 
     public void initVivoAD(){
